@@ -1,5 +1,7 @@
 package net.mcreator.murffbrtwitchdrops.procedures;
 
+import java.text.DecimalFormat;
+
 import net.mcreator.murffbrtwitchdrops.MurffbrtwitchdropsMod;
 import net.mcreator.murffbrtwitchdrops.network.MurffbrtwitchdropsModVariables;
 import net.minecraft.network.chat.Component;
@@ -50,9 +52,8 @@ public class MurffbrDropTemplateProcedure {
 				}
 			} else if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChnage2) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					// The double quantity concatenates with a decimal part and no space, for
-					// example "3.0Gold Ingots".
-					_player.m_5661_(Component.m_237113_("Chat enviou " + MurffbrtwitchdropsModVariables.MurffRandomQty + "Gold Ingots para o Brennox!"), (false));
+					// The "##" pattern prints the whole-number quantity, for example "3 Gold Ingots".
+					_player.m_5661_(Component.m_237113_("Chat enviou " + new DecimalFormat("##").format(MurffbrtwitchdropsModVariables.MurffRandomQty) + " Gold Ingots para o Brennox!"), (false));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_);
@@ -63,7 +64,7 @@ public class MurffbrDropTemplateProcedure {
 				}
 			} else if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChance1) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					_player.m_5661_(Component.m_237113_("Chat enviou " + MurffbrtwitchdropsModVariables.MurffRandomQty + "Iron Ingots para o Brennox!"), (false));
+					_player.m_5661_(Component.m_237113_("Chat enviou " + new DecimalFormat("##").format(MurffbrtwitchdropsModVariables.MurffRandomQty) + " Iron Ingots para o Brennox!"), (false));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
@@ -72,7 +73,7 @@ public class MurffbrDropTemplateProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					_player.m_5661_(Component.m_237113_("Chat enviou " + MurffbrtwitchdropsModVariables.MurffRandomQty + " Zombies para o Brennox!"), (false));
+					_player.m_5661_(Component.m_237113_("Chat enviou " + new DecimalFormat("##").format(MurffbrtwitchdropsModVariables.MurffRandomQty) + " Zombies para o Brennox!"), (false));
 				}
 				for (int index1 = 0; index1 < (int) (MurffbrtwitchdropsModVariables.MurffRandomQty); index1++) {
 					if (world instanceof ServerLevel _level) {

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class CraftingContainer implements Container {
+}

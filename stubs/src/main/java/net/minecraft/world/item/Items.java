@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42417_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+}
