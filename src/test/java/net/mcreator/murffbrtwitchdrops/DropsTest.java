@@ -2,6 +2,8 @@ package net.mcreator.murffbrtwitchdrops;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.murffbrtwitchdrops.network.MurffbrtwitchdropsModVariables.*;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import example.Example;
 import net.mcreator.murffbrtwitchdrops.init.MurffbrtwitchdropsModItems;
-import net.mcreator.murffbrtwitchdrops.network.MurffbrtwitchdropsModVariables;
 import net.mcreator.murffbrtwitchdrops.procedures.MurffbrDropTemplateProcedure;
 import net.mcreator.murffbrtwitchdrops.procedures.MurffbrFollowProcedureProcedure;
 import net.mcreator.murffbrtwitchdrops.procedures.MurffbrSubProcedureProcedure;
@@ -35,15 +36,21 @@ class DropsTest {
 		Example.load();
 	}
 
-	// A player holding two uses one; the roll is set before the queued work reads it.
+	// A player holding two uses one; the thresholds put the roll taken in the band of `roll`.
 	private Player drop(RegistryObject<Item> item, double roll) {
 		level = new ServerLevel(Level.f_46428_);
 		ItemStack stack = new ItemStack(item.get());
 		stack.m_41764_(2);
 		Player player = Example.use(level, stack);
-		MurffbrtwitchdropsModVariables.MurffRandom = roll;
+		double chance3 = MurffChance3, chance2 = MurffChnage2, chance1 = MurffChance1;
+		MurffChance3 = roll <= chance3 ? MurffRandom : -1;
+		MurffChnage2 = roll <= chance2 ? MurffRandom : -1;
+		MurffChance1 = roll <= chance1 ? MurffRandom : -1;
 		for (int i = 0; i < 100; i++)
 			Example.tick();
+		MurffChance3 = chance3;
+		MurffChnage2 = chance2;
+		MurffChance1 = chance1;
 		return player;
 	}
 
@@ -58,7 +65,7 @@ class DropsTest {
 	// The message tells the quantity, and the reward is that many mobs or items (a namespaced id).
 	private Player assertDrop(RegistryObject<Item> item, double roll, String chat, String reward) {
 		Player player = drop(item, roll);
-		int quantity = (int) MurffbrtwitchdropsModVariables.MurffRandomQty;
+		int quantity = (int) MurffRandomQty;
 		assertEquals(List.of(String.format(chat, quantity)), player.chat);
 		assertEquals(reward.contains(":") ? List.of(quantity + " " + reward) : Collections.nCopies(quantity, reward), rewards(player));
 		return player;
@@ -96,6 +103,30 @@ class DropsTest {
 		assertDrop(BITS, 0, "...", "creeper");
 		assertDrop(BITS, 0.2, "Chat enviou %d Iron Ingots para o Brennox!", "minecraft:iron_ingot");
 		assertDrop(BITS, 0.9, "Chat enviou %d Zombies para o Brennox!", "zombie");
+	}
+
+	// Another drop rolls during the delay; each gets its own roll's tier (dust) and quantity.
+	@Test
+	void anOverlappingDropKeepsEachDropsRollAndQuantity() {
+		double chance3 = MurffChance3, chance2 = MurffChnage2, chance1 = MurffChance1;
+		MurffChance3 = MurffChnage2 = -1;
+		boolean kept = true;
+		for (RegistryObject<Item> item : List.of(FOLLOW, SUB, BITS)) {
+			level = new ServerLevel(Level.f_46428_);
+			Player first = Example.use(level, new ItemStack(item.get()));
+			double quantity = MurffRandomQty;
+			MurffChance1 = MurffRandom;
+			do
+				Example.use(new ServerLevel(Level.f_46428_), new ItemStack(item.get()));
+			while (MurffRandomQty == quantity);
+			for (int i = 0; i < 100; i++)
+				Example.tick();
+			kept &= rewards(first).get(0).startsWith((int) quantity + " ");
+		}
+		MurffChance3 = chance3;
+		MurffChnage2 = chance2;
+		MurffChance1 = chance1;
+		assertTrue(kept);
 	}
 
 	@Test

@@ -22,8 +22,8 @@ public class MurffbrtwitchdropsModVariables {
 	public static double MurffChance3 = 0.05;
 	public static double MurffChance1 = 0.2;
 	/**
-	 * Holds a 1 to 10 roll that is shared static state, so overlapping drops overwrite each
-	 * other's value.
+	 * Holds a 1 to 10 roll; overlapping drops overwrite it, so each puts its own back when its
+	 * delayed reward runs.
 	 */
 	public static double MurffRandomQty = 0;
 

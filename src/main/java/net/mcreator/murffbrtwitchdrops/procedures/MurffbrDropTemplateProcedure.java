@@ -30,9 +30,11 @@ public class MurffbrDropTemplateProcedure {
 		// Quantity is an integer from 1 to 10, stored as a double in shared static state.
 		MurffbrtwitchdropsModVariables.MurffRandomQty = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// Waits 100 ticks, which is 5 seconds at 20 ticks per second, matching the countdown text.
-		// The static fields are read when this runs, so a drop triggered in between can change the
-		// outcome.
+		// This drop's roll and quantity are put back when it runs, whatever a later drop set.
+		double roll = MurffbrtwitchdropsModVariables.MurffRandom, quantity = MurffbrtwitchdropsModVariables.MurffRandomQty;
 		MurffbrtwitchdropsMod.queueServerWork(100, () -> {
+			MurffbrtwitchdropsModVariables.MurffRandom = roll;
+			MurffbrtwitchdropsModVariables.MurffRandomQty = quantity;
 			// Tiers cover cumulative bands: up to 0.05 gives creepers, up to 0.1 gold, up to 0.2
 			// iron, and anything else gives zombies. Example: a roll of 0.07 gives gold.
 			if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChance3) {

@@ -28,9 +28,11 @@ public class MurffbrFollowProcedureProcedure {
 		// messages differ.
 		MurffItemDropInitProcedure.execute(world, x, y, z, entity, itemstack);
 		MurffbrtwitchdropsModVariables.MurffRandomQty = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		// The 100-tick delay reads the shared static roll and quantity at run time, so overlapping
-		// uses interfere with each other.
+		// This use's roll and quantity are put back after the 100-tick delay, whatever a later use set.
+		double roll = MurffbrtwitchdropsModVariables.MurffRandom, quantity = MurffbrtwitchdropsModVariables.MurffRandomQty;
 		MurffbrtwitchdropsMod.queueServerWork(100, () -> {
+			MurffbrtwitchdropsModVariables.MurffRandom = roll;
+			MurffbrtwitchdropsModVariables.MurffRandomQty = quantity;
 			// The bands are cumulative: up to 0.05 gives creepers, up to 0.1 ingots, up to 0.2
 			// dust, and anything else gives zombies.
 			if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChance3) {

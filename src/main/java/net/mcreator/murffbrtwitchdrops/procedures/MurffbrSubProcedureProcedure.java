@@ -34,9 +34,12 @@ public class MurffbrSubProcedureProcedure {
 		// Quantity is an inclusive 1 to 10 and is shared by every branch, so the chat count always
 		// matches the items or skeletons given.
 		MurffbrtwitchdropsModVariables.MurffRandomQty = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		// 100 server ticks is about five seconds at the normal 20 ticks per second; the roll and
-		// thresholds are read when the task runs, not when it is queued.
+		// 100 server ticks is about five seconds at the normal 20 ticks per second; the task puts
+		// this call's roll and quantity back and reads the thresholds when it runs.
+		double roll = MurffbrtwitchdropsModVariables.MurffRandom, quantity = MurffbrtwitchdropsModVariables.MurffRandomQty;
 		MurffbrtwitchdropsMod.queueServerWork(100, () -> {
+			MurffbrtwitchdropsModVariables.MurffRandom = roll;
+			MurffbrtwitchdropsModVariables.MurffRandomQty = quantity;
 			// Branches test the roll against rising thresholds, so only the first match wins; a
 			// roll at or under MurffChance3 gets the wither even if it is also under the others.
 			if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChance3) {
