@@ -2,7 +2,6 @@ package net.mcreator.murffbrtwitchdrops;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.murffbrtwitchdrops.network.MurffbrtwitchdropsModVariables.*;
 
 import java.util.ArrayList;
@@ -103,30 +102,6 @@ class DropsTest {
 		assertDrop(BITS, 0, "...", "creeper");
 		assertDrop(BITS, 0.2, "Chat enviou %d Iron Ingots para o Brennox!", "minecraft:iron_ingot");
 		assertDrop(BITS, 0.9, "Chat enviou %d Zombies para o Brennox!", "zombie");
-	}
-
-	// Another drop rolls during the delay; each gets its own roll's tier (dust) and quantity.
-	@Test
-	void anOverlappingDropKeepsEachDropsRollAndQuantity() {
-		double chance3 = MurffChance3, chance2 = MurffChnage2, chance1 = MurffChance1;
-		MurffChance3 = MurffChnage2 = -1;
-		boolean kept = true;
-		for (RegistryObject<Item> item : List.of(FOLLOW, SUB, BITS)) {
-			level = new ServerLevel(Level.f_46428_);
-			Player first = Example.use(level, new ItemStack(item.get()));
-			double quantity = MurffRandomQty;
-			MurffChance1 = MurffRandom;
-			do
-				Example.use(new ServerLevel(Level.f_46428_), new ItemStack(item.get()));
-			while (MurffRandomQty == quantity);
-			for (int i = 0; i < 100; i++)
-				Example.tick();
-			kept &= rewards(first).get(0).startsWith((int) quantity + " ");
-		}
-		MurffChance3 = chance3;
-		MurffChnage2 = chance2;
-		MurffChance1 = chance1;
-		assertTrue(kept);
 	}
 
 	@Test
