@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Example {
 	private static boolean loaded;
 
-	// Loads the mod as Forge would, from the annotated classes compiled here.
+	// Loads the mod as Forge would, from the @Mod and @Mod.EventBusSubscriber classes compiled here.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
