@@ -41,14 +41,14 @@ class DropsTest {
 		ItemStack stack = new ItemStack(item.get());
 		stack.m_41764_(2);
 		Player player = Example.use(level, stack);
-		double chance3 = MurffChance3, chance2 = MurffChnage2, chance1 = MurffChance1;
+		double chance3 = MurffChance3, chance2 = MurffChance2, chance1 = MurffChance1;
 		MurffChance3 = roll <= chance3 ? MurffRandom : -1;
-		MurffChnage2 = roll <= chance2 ? MurffRandom : -1;
+		MurffChance2 = roll <= chance2 ? MurffRandom : -1;
 		MurffChance1 = roll <= chance1 ? MurffRandom : -1;
 		for (int i = 0; i < 100; i++)
 			Example.tick();
 		MurffChance3 = chance3;
-		MurffChnage2 = chance2;
+		MurffChance2 = chance2;
 		MurffChance1 = chance1;
 		return player;
 	}

@@ -18,7 +18,7 @@ public class MurffbrtwitchdropsModVariables {
 	 * The tier thresholds are checked in the order 0.05, 0.1, 0.2, so each tier only receives the
 	 * band above the one before it.
 	 */
-	public static double MurffChnage2 = 0.1;
+	public static double MurffChance2 = 0.1;
 	public static double MurffChance3 = 0.05;
 	public static double MurffChance1 = 0.2;
 	/**

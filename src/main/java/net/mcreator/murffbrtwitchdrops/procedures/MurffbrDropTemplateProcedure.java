@@ -52,7 +52,7 @@ public class MurffbrDropTemplateProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChnage2) {
+			} else if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChance2) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 					// The "##" pattern prints the whole-number quantity, for example "3 Gold Ingots".
 					_player.m_5661_(Component.m_237113_("Chat enviou " + new DecimalFormat("##").format(MurffbrtwitchdropsModVariables.MurffRandomQty) + " Gold Ingots para o Brennox!"), (false));

@@ -49,7 +49,7 @@ public class MurffbrFollowProcedureProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChnage2) {
+			} else if (MurffbrtwitchdropsModVariables.MurffRandom <= MurffbrtwitchdropsModVariables.MurffChance2) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 					// The "##" pattern prints the whole-number quantity without a decimal part,
 					// for example 7.0 prints as "7".
