@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -27,29 +26,28 @@ public class MurffItemDropInitProcedure {
 		if (entity instanceof Player _playerHasItem) {
 			// Removes one item whose type matches the used stack, comparing by item only and not
 			// by NBT.
-			ItemStack _setstack = (itemstack);
-			_playerHasItem.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _playerHasItem.f_36095_.m_39730_());
+			_playerHasItem.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The server broadcasts the sound to nearby players, while a client plays it
 				// locally, so each side hears it once.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.AMBIENT,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f, false);
 			}
 		}
@@ -61,46 +59,46 @@ public class MurffItemDropInitProcedure {
 				// speed of 1.
 				world.m_7106_(ParticleTypes.f_123815_, x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				world.m_7106_(ParticleTypes.f_123815_, x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				world.m_7106_(ParticleTypes.f_123815_, x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				world.m_7106_(ParticleTypes.f_123815_, x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				world.m_7106_(ParticleTypes.f_123760_, x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				world.m_7106_(ParticleTypes.f_123760_, x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				world.m_7106_(ParticleTypes.f_123760_, x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				world.m_7106_(ParticleTypes.f_123760_, x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y,
 						z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0, 1,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) / 1.0);
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1,
+						Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f, false);
 			}
 		}
@@ -108,11 +106,11 @@ public class MurffItemDropInitProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murffbrtwitchdrops:murffbr_ticksound")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murffbrtwitchdrops:murffbr_ticksound")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murffbrtwitchdrops:murffbr_ticksound")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murffbrtwitchdrops:murffbr_ticksound")), SoundSource.AMBIENT,
 						(float) (MurffbrtwitchdropsModVariables.MurffVolume), 1.0f, false);
 			}
 		}
